@@ -383,4 +383,19 @@ public class MainActivityTest {
         runWizard(R.id.rb_zuhr, R.id.rb_rakaat_3, R.id.rb_rukn_sajdah);
         assertEquals("\u0663", text(R.id.tv_overview_owed_number_value));
     }
+
+    @Test
+    public void urduRunParsesItsOwnDigits() {
+        setPref("pref_list_language", StringStore.URDU);
+        setPref("pref_list_madhhab", StringStore.MADHHAB_SHAFI_URDU);
+        start();
+        assertEquals(View.LAYOUT_DIRECTION_RTL, activity.findViewById(R.id.layout_overview).getLayoutDirection());
+        runWizard(R.id.rb_zuhr, R.id.rb_rakaat_3, R.id.rb_rukn_sajdah);
+        assertEquals(MainActivity.INDEX_WIZARD_STRATEGY, MainActivity.INDEX);
+        assertEquals("\u06f3", text(R.id.tv_overview_owed_number_value));
+        assertEquals(value(StringStore.LABEL_MAIN_RAKAAT_SINGLE) + " #\u06f3", text(R.id.tv_overview_rakaat_value));
+
+        click(R.id.tv_back);
+        assertEquals(R.id.rb_rakaat_3, ((RadioGridGroup) activity.findViewById(R.id.rbg_rakaat)).getCheckedRadioButtonId());
+    }
 }

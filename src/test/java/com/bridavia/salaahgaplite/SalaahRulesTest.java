@@ -190,4 +190,25 @@ public class SalaahRulesTest {
         StringStore.init(StringStore.URDU, "test");
         assertEquals("\u06f1\u06f2", NumberConverter.convertNumber(12));
     }
+
+    @Test
+    public void urduAndMalayFillEveryEnglishKey() throws Exception {
+        java.util.List<String> keys = new java.util.ArrayList<String>();
+        for (java.lang.reflect.Field field : StringStore.class.getFields()) {
+            if (field.getType() == String.class && StringStore.getValue((String) field.get(null)) != null) {
+                keys.add((String) field.get(null));
+            }
+        }
+        assertEquals(257, keys.size());
+        for (String language : new String[]{StringStore.URDU, StringStore.MALAY}) {
+            StringStore.init(language, "test");
+            for (String key : keys) {
+                assertTrue(language + " " + key, StringStore.getValue(key) != null);
+            }
+        }
+        assertEquals("1", StringStore.getValue(StringStore.RB_WIZARD_RUKN_RAKAAT_1));
+        StringStore.init(StringStore.URDU, "test");
+        assertEquals(NumberConverter.convertNumber(4), StringStore.getValue(StringStore.RB_WIZARD_RUKN_RAKAAT_4));
+        assertEquals(StringStore.getValue(StringStore.RB_WIZARD_RUKN_POSITION_QIYAAM), StringStore.getValue(StringStore.POSITION_STANDING));
+    }
 }
