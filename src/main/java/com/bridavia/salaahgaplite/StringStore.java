@@ -67,8 +67,8 @@ public class StringStore
 	public static String MADHHAB_SHAFI_TURKISH = "Shāfiee";
 	public static String MADHHAB_HANBALI_TURKISH = "Hanbalee";
 	/**
-	 * The Malay and Turkish values repeat the English spellings. They are separate fields, so
-	 * changing one language leaves the others unchanged.
+	 * The Malay and Turkish values repeat the English spellings, but for Shāfiee without the
+	 * apostrophe. They are separate fields, so changing one language leaves the others unchanged.
 	 */
 	public static String MADHHAB_HANAFI_MALAY = "Hanafee";
 	public static String MADHHAB_MALIKI_MALAY = "Mālikee";
