@@ -2,6 +2,7 @@ package com.bridavia.salaahgaplite;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -192,7 +193,7 @@ public class SalaahRulesTest {
     }
 
     @Test
-    public void urduAndMalayFillEveryEnglishKey() throws Exception {
+    public void everyLanguageFillsEveryEnglishKey() throws Exception {
         java.util.List<String> keys = new java.util.ArrayList<String>();
         for (java.lang.reflect.Field field : StringStore.class.getFields()) {
             if (field.getType() == String.class && StringStore.getValue((String) field.get(null)) != null) {
@@ -200,11 +201,13 @@ public class SalaahRulesTest {
             }
         }
         assertEquals(257, keys.size());
-        for (String language : new String[]{StringStore.URDU, StringStore.MALAY}) {
+        for (String language : new String[]{StringStore.ARABIC, StringStore.TURKISH, StringStore.URDU, StringStore.MALAY}) {
             StringStore.init(language, "test");
             for (String key : keys) {
                 assertTrue(language + " " + key, StringStore.getValue(key) != null);
             }
+            assertNotEquals(language, StringStore.getValue(StringStore.LABEL_WIZARD_NAME_SALAAH),
+                    StringStore.getValue(StringStore.LABEL_WIZARD_NAME_SALAAH_NAME));
         }
         assertEquals("1", StringStore.getValue(StringStore.RB_WIZARD_RUKN_RAKAAT_1));
         StringStore.init(StringStore.URDU, "test");

@@ -65,7 +65,7 @@ public class SettingsAndAboutTest {
     @SuppressWarnings("deprecation")
     public void settingsWriteLanguageAndMadhhab() {
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
-        assertEquals("Settings", settings.getTitle().toString());
+        assertEquals("Settings", settings.getActionBar().getTitle().toString());
 
         ListPreference language = (ListPreference) settings.findPreference("pref_list_language");
         assertEquals("Language", language.getTitle().toString());
