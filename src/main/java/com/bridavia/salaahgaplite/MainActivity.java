@@ -1288,7 +1288,7 @@ public class MainActivity extends AppCompatActivity
     public void setSalaahWizardLabels() {
         rbFajr.setText(StringStore.getValue(StringStore.RB_WIZARD_SALAAH_FAJR));
         rbZuhr.setText(StringStore.getValue(
-                switchJumuah.isChecked() ?
+                salaahGapData.isJumuah() && !salaahGapData.isTraveller() ?
                         StringStore.SWITCH_WIZARD_SALAAH_JUMUAH :
                         StringStore.RB_WIZARD_SALAAH_ZUHR));
         rbAsr.setText(StringStore.getValue(StringStore.RB_WIZARD_SALAAH_ASR));
@@ -1396,8 +1396,8 @@ public class MainActivity extends AppCompatActivity
 
     /**
      * The Jumuah label is used only when Jumuah is on and traveller is off; with traveller on, the
-     * button reads Zuhr even if Jumuah is on. The salaah name is taken from button text, so the
-     * label set here is what gets stored the next time this button is checked.
+     * button reads Zuhr even if Jumuah is on. The salaah name is taken from button text, so a
+     * checked Zuhr button stores the new label at once.
      */
     public void updateZuhrName() {
         MyConstants.log("updateZuhrName: 1");
@@ -1413,6 +1413,9 @@ public class MainActivity extends AppCompatActivity
         } else {
             MyConstants.log("updateZuhrName: 5");
             rbZuhr.setText(StringStore.getValue(StringStore.RB_WIZARD_SALAAH_ZUHR));
+        }
+        if (rbZuhr.isChecked()) {
+            salaahGapData.setSalaahName(identifySalaahRBChecked());
         }
 
         updateTitle();

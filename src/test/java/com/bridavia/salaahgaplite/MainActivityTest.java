@@ -15,6 +15,7 @@ import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.ListView;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
@@ -275,6 +276,21 @@ public class MainActivityTest {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.tv_strategy_info).getVisibility());
         click(R.id.tv_strategy_info);
         assertEquals(value(StringStore.INFO_HANAFI_FATWA_MAGHRIB), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void jumuahSwitchRenamesTheCheckedZuhr() {
+        start();
+        click(R.id.rb_zuhr);
+        click(R.id.switch_wizard_salaah_jumuah);
+        assertEquals("Jumu'ah", text(R.id.tv_overview_salaah_value));
+        click(R.id.switch_wizard_salaah_traveller);
+        assertEquals("Zuhr", text(R.id.tv_overview_salaah_value));
+        click(R.id.switch_wizard_salaah_traveller);
+        click(R.id.tv_next);
+        assertEquals(value(StringStore.RB_WIZARD_UNIT_TWO_FARD), text(R.id.rb_unit1));
+        click(R.id.tv_back);
+        assertTrue(((RadioButton) activity.findViewById(R.id.rb_zuhr)).isChecked());
     }
 
     @Test
