@@ -11,8 +11,8 @@ public class MyConstants {
 
 
     /**
-     * Plain arrays. The R, M and RM variants below are picked in getSalaahUnits by the traveller
-     * and muqeem flags. All of them stay null until init.
+     * Plain arrays. The R, M and RM variants below are picked in getSalaahUnits by the ramadaan
+     * and traveller flags. All of them stay null until init.
      */
     static String [] fajr, zuhr, asr, maghrib, ishaa, jumuah, other;
     static String [] fajrM, zuhrM, asrM, maghribM, ishaaM, jumuahM;
@@ -36,8 +36,8 @@ public class MyConstants {
 
         zuhr = new String[]{StringStore.getValue(StringStore.RB_WIZARD_UNIT_FOUR_FARD)};
         zuhrR = new String[]{StringStore.getValue(StringStore.RB_WIZARD_UNIT_FOUR_FARD)};
-        // With muqeem set, zuhr, asr and ishaa drop to the two fard unit, while fajr, maghrib and
-        // jumuah keep the same unit as the plain arrays.
+        // With traveller set, zuhr, asr and ishaa drop to the two fard unit, while fajr, maghrib
+        // and jumuah keep the same unit as the plain arrays.
         zuhrM = new String[]{StringStore.getValue(StringStore.RB_WIZARD_UNIT_TWO_FARD)};
         zuhrRM = new String[]{StringStore.getValue(StringStore.RB_WIZARD_UNIT_TWO_FARD)};
 
@@ -113,17 +113,17 @@ public class MyConstants {
 
     //Salaah units
 	//This method returns the salaah units i.e. the names of 2-unit fajr etc
-    public static String[] getSalaahUnits(String salaahName, boolean traveller, boolean muqeem){
+    public static String[] getSalaahUnits(String salaahName, boolean ramadaan, boolean traveller){
 
         // The arrays returned are the shared static ones built in init, not copies. Writing into
         // one changes it for every later caller until init runs again.
-        log(">>> getSalaahUnits: [" + salaahName + "][" + traveller + "][" + muqeem + "]");
+        log(">>> getSalaahUnits: [" + salaahName + "][" + ramadaan + "][" + traveller + "]");
 
-        // The two flags pick one of four array sets: both true gives the RM arrays, traveller only
-        // the R arrays, muqeem only the M arrays, neither the plain arrays. The other list is
+        // The two flags pick one of four array sets: both true gives the RM arrays, ramadaan only
+        // the R arrays, traveller only the M arrays, neither the plain arrays. The other list is
         // shared by all four. Names are compared case-insensitively against StringStore values
         // fetched at each call, so salaahName must match the current label text.
-        if(traveller && muqeem){
+        if(ramadaan && traveller){
             if(StringStore.getValue(StringStore.RB_WIZARD_SALAAH_FAJR).equalsIgnoreCase(salaahName)){
                 return fajrRM;
             }
@@ -146,7 +146,7 @@ public class MyConstants {
                 return other;
             }
         }
-        if(traveller && !muqeem){
+        if(ramadaan && !traveller){
             if(StringStore.getValue(StringStore.RB_WIZARD_SALAAH_FAJR).equalsIgnoreCase(salaahName)){
                 return fajrR;
             }
@@ -170,7 +170,7 @@ public class MyConstants {
             }
         }
 
-        if(!traveller && muqeem){
+        if(!ramadaan && traveller){
             if(StringStore.getValue(StringStore.RB_WIZARD_SALAAH_FAJR).equalsIgnoreCase(salaahName)){
                 return fajrM;
             }
@@ -194,7 +194,7 @@ public class MyConstants {
             }
         }
 
-        if(!traveller && !muqeem){
+        if(!ramadaan && !traveller){
             if(StringStore.getValue(StringStore.RB_WIZARD_SALAAH_FAJR).equalsIgnoreCase(salaahName)){
                 log(">>> getSalaahUnits: " + printArray(fajr));
                 return fajr;
