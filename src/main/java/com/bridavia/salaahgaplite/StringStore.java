@@ -423,7 +423,7 @@ public class StringStore
 
 
     // Once this method is called it ensures that all other get methods of this class return specific strings based on the language passed
-    public static void init(String language, String madhhab) {
+    public static void init(String language, String source) {
         // The language must be set before initMap runs, because initMap chooses the string set
         // from it.
         APP_LANGUAGE = language;
@@ -436,7 +436,7 @@ public class StringStore
 
 
     // This method ensures that the all other methods of this class return strings based on the new language passed
-    public static void updateLanguage(String language, String recordedLanguage) {
+    public static void updateLanguage(String language, String source) {
         // Check if the language passed is teh same as the one already stored, if it is then return else update the language
         if(APP_LANGUAGE.equalsIgnoreCase(language)) {
             // Returning here skips rebuilding the map when the language has not changed.
@@ -449,7 +449,7 @@ public class StringStore
 
 
     // This method ensures that the all other methods of this class return strings based on the new madhhab passed
-    public static void updateMadhhab(String madhhab, String recordedMadhhab) {
+    public static void updateMadhhab(String madhhab, String source) {
         // Check if the madhhab passed is teh same as the one already stored, if it is then return else update the madhhab
         if(madhhab.equalsIgnoreCase(MADHHAB)) {
             return;
