@@ -1850,7 +1850,7 @@ public class MainActivity extends AppCompatActivity
 
     public void isFirstSalaamChecked() {
 
-        if (rbgRukn.getCheckedRadioButtonId() != -1) {
+        if (rbgRukn.getCheckedRadioButtonId() != View.NO_ID) {
             int id = rbgRukn.getCheckedRadioButtonId();
             rbgRukn.findViewById(id);
         }
@@ -2848,7 +2848,7 @@ public class MainActivity extends AppCompatActivity
 
         if (tv.getId() == R.id.tv_strategy_item_id) {
 
-            if (new String(tv.getText().toString()).equals("-")) {
+            if (tv.getText().toString().equals("-")) {
                 infoString = StringStore.getValue(StringStore.SECTION_ITEM_ID_INITIAL);
 
             } else {
@@ -2967,7 +2967,7 @@ public class MainActivity extends AppCompatActivity
         for (int i = 0; i < dots.length; i++) {
             dots[i] = new TextView(this);
             dots[i].setText(Html.fromHtml("&#8226;"));
-            dots[i].setTextSize(2, 50);
+            dots[i].setTextSize(TypedValue.COMPLEX_UNIT_SP, 50);
             dots[i].setTextColor(resources.getColor(R.color.light_gray));
             layoutWizardDots.addView(dots[i]);
         }

@@ -284,9 +284,7 @@ public class MyConstants {
         // above 1 takes the plural suffix, and 1, 0 or a negative count takes the singular.
         // Example: joined 3 and missed 2 gives the prefix, then convertNumber(3), a space, and the
         // plural suffix.
-        String message = new StringBuilder().append(RAKAAT_MISSED_PREFIX).append("").append(num).append(" ").append(salaahData.getNumberMissed() > 1 ? RAKAAT_MISSED_SUFFIX_MULTIPLE : RAKAAT_MISSED_SUFFIX_SINGLE).toString();
-
-        return message;
+        return new StringBuilder().append(RAKAAT_MISSED_PREFIX).append(num).append(" ").append(salaahData.getNumberMissed() > 1 ? RAKAAT_MISSED_SUFFIX_MULTIPLE : RAKAAT_MISSED_SUFFIX_SINGLE).toString();
     }
 
     //This method returns a salaah missed string message
@@ -339,9 +337,7 @@ public class MyConstants {
         // Unlike the missed message, no space is inserted here, so any spacing must already be in
         // the stored prefix and suffix. Both parts are read from StringStore at call time rather
         // than from the copies made in init.
-        String message = new StringBuilder().append(StringStore.getValue(StringStore.MESSAGE_RAKAAT_CAUGHT_PREFIX)).append(num).append(StringStore.getValue(StringStore.MESSAGE_RAKAAT_CAUGHT_SUFFIX)).toString();
-
-        return message;
+        return new StringBuilder().append(StringStore.getValue(StringStore.MESSAGE_RAKAAT_CAUGHT_PREFIX)).append(num).append(StringStore.getValue(StringStore.MESSAGE_RAKAAT_CAUGHT_SUFFIX)).toString();
     }
 
 

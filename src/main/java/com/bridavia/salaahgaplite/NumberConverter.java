@@ -52,8 +52,7 @@ public class NumberConverter {
         symbols.setZeroDigit('\u0660');
         arabicFormat.setDecimalFormatSymbols(symbols);
 
-        String arabicNumber = arabicFormat.format(englishNumValue);
-        return arabicNumber;
+        return arabicFormat.format(englishNumValue);
     }
 
     public static String englishToUrdu(int englishNumValue) {
@@ -63,8 +62,7 @@ public class NumberConverter {
         symbols.setZeroDigit('\u06F0');
         urduFormat.setDecimalFormatSymbols(symbols);
 
-        String urduNumber = urduFormat.format(englishNumValue);
-        return urduNumber;
+        return urduFormat.format(englishNumValue);
     }
 
     public static String englishToArabic(float englishNumValue) {
@@ -73,8 +71,7 @@ public class NumberConverter {
         symbols.setZeroDigit('\u0660');
         arabicFormat.setDecimalFormatSymbols(symbols);
 
-        String arabicNumber = arabicFormat.format(englishNumValue);
-        return arabicNumber;
+        return arabicFormat.format(englishNumValue);
     }
 
     public static String englishToUrdu(float englishNumValue) {
@@ -83,8 +80,7 @@ public class NumberConverter {
         symbols.setZeroDigit('\u06F0');
         urduFormat.setDecimalFormatSymbols(symbols);
 
-        String urduNumber = urduFormat.format(englishNumValue);
-        return urduNumber;
+        return urduFormat.format(englishNumValue);
     }
 
     public static float calculatePercentage(String numerator, int denominator) {
@@ -98,8 +94,7 @@ public class NumberConverter {
     public static String formatPercent(float decVal) {
         NumberFormat numFmt = NumberFormat.getNumberInstance();
         numFmt.setMaximumFractionDigits(2);
-        String fmtStr = numFmt.format(decVal);
-        return fmtStr;
+        return numFmt.format(decVal);
     }
 
     /**
@@ -108,6 +103,6 @@ public class NumberConverter {
      * throwing.
      */
     public static float calculatePercentage(int numerator, int denominator) {
-        return (float) (numerator * 100f) / (float) denominator;
+        return numerator * 100f / denominator;
     }
 }
